@@ -30,9 +30,14 @@ public class IxletixTest {
       }
     }
     assertTrue(groen>0 && blauw>0 && rood>0);
-    // The y axis stands at minx, from the top margin down to the bottom one.
-    assertEquals(0,beeld.getRGB(20,25)&0xffffff);
-    assertEquals(0,beeld.getRGB(20,455)&0xffffff);
+    // The y axis stands at minx and runs from the top margin down to the bottom one, no further.
+    assertEquals(0xffffff,beeld.getRGB(20,19)&0xffffff);
+    assertEquals(0,beeld.getRGB(20,20)&0xffffff);
+    assertEquals(0,beeld.getRGB(20,460)&0xffffff);
+    assertEquals(0xffffff,beeld.getRGB(20,461)&0xffffff);
+    // The x axis, at y 0, ends at the right margin.
+    assertTrue((beeld.getRGB(480,240)&0xffffff)!=0xffffff);
+    assertEquals(0xffffff,beeld.getRGB(481,240)&0xffffff);
   }
 
   @Test
