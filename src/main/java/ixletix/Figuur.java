@@ -82,7 +82,7 @@ class Figuur extends Canvas {
         int vorigx = 0, vorigh = 0, vorigg = 0, vorigf=0;
         // 500 samples with aantal-1 gaps, so the last x is exactly maxx. For example, the range
         // -2..3 gives a step of 5/499.
-        double stap = (maxx-minx)/(double)(aantal-1);
+        double stap = (maxx-minx)/(aantal-1);
 
         for(int i=0; i < aantal; i++) {
 
@@ -143,16 +143,13 @@ class Figuur extends Canvas {
                                             // calculate the polinomial
         int help = 0;
         for(int i=getal+1; i < aantalwortels; i++) {
-        	int lev = level;
         	help = factor*wortels[i];
-        	veelterm[lev+1] = veelterm[lev+1] + help;
-        	lev++;
-        	veelterm(lev,i,help);
+        	veelterm[level+1] = veelterm[level+1] + help;
+        	veelterm(level+1,i,help);
         }
     }
 
     public void XenY (Graphics g) {         //prints the two main axes
-        Color myColor = g.getColor();
         g.setColor(Color.black);
         double xaxisStart=maxx, xaxisEnd=minx;
         double    yaxisStart=maxy, yaxisEnd=miny;
@@ -194,7 +191,6 @@ class Figuur extends Canvas {
 		double lwrMiniticks; 				 // lower bound for mini-ticks
 		double curTick = 0;
 		int i=0;
-		double foo = 0;
 
 		// Print x axis tick marks
 
