@@ -63,11 +63,11 @@ class Letters extends Canvas {
         int pos = 10;
         h(g,pos,y);
         pos = pos+10;
-        rechts(g,pos,y);
+        haakjeOpenen(g,pos,y);
         pos = pos+7;
         x(g,pos,y);
         pos = pos+10;
-        links(g,pos,y);
+        haakjeSluiten(g,pos,y);
         pos = pos+10;
         is(g,pos,y);
         pos = pos+17;
@@ -77,7 +77,7 @@ class Letters extends Canvas {
         for (int i = 0; i < aantal; ++i) {
             if (multi[i] != 0) {
                 if (wortels[i] != 0) {
-                    rechts(g,pos,y);
+                    haakjeOpenen(g,pos,y);
                     pos = pos+5;
                 }
                 x(g,pos,y);
@@ -94,7 +94,7 @@ class Letters extends Canvas {
                     // nothing for values below 1.
                     pos = getal_voorstellen (g,pos,y,Math.abs(wortels[i]),false);
                     pos = pos+7;
-                    links(g,pos,y);
+                    haakjeSluiten(g,pos,y);
                     pos = pos+7;
                 }
                 if (multi[i] > 1) {
@@ -110,11 +110,11 @@ class Letters extends Canvas {
         pos = 10;
         f(g,pos,y);
         pos = pos+10;
-        rechts(g,pos,y);
+        haakjeOpenen(g,pos,y);
         pos = pos+7;
         x(g,pos,y);
         pos = pos+10;
-        links(g,pos,y);
+        haakjeSluiten(g,pos,y);
         pos = pos+10;
         is(g,pos,y);
         pos = pos+17;
@@ -177,11 +177,11 @@ class Letters extends Canvas {
         y = 55;
         g(g,pos,y);
         pos = pos+10;
-        rechts(g,pos,y);
+        haakjeOpenen(g,pos,y);
         pos = pos+7;
         x(g,pos,y);
         pos = pos+10;
-        links(g,pos,y);
+        haakjeSluiten(g,pos,y);
         pos = pos+10;
         is(g,pos,y);
         pos = pos+17;
@@ -189,7 +189,7 @@ class Letters extends Canvas {
         // closed after each term but the last, so aantal 3 gives ((x + a)x + b)x + c. veelterm[0]
         // is not drawn in this row.
         for (int i=1;i<aantal;++i) {
-            rechts(g,pos,y);
+            haakjeOpenen(g,pos,y);
             pos = pos+7;
         }
         for (int i=1;i<=aantal;++i) {
@@ -209,7 +209,7 @@ class Letters extends Canvas {
             }
             if (i == aantal) {
             } else {
-                links(g,pos,y);
+                haakjeSluiten(g,pos,y);
                 pos = pos+7;
             }
         }
@@ -492,10 +492,10 @@ class Letters extends Canvas {
     }
 
     /**
-     * Used as the opening bracket. It is moved up 2 pixels so it spans rows y-2 to y+15, taller
+     * The opening bracket, moved up 2 pixels so it spans rows y-2 to y+15, taller
      * than the digits' rows 0 to 11.
      */
-    public void rechts(Graphics g,int x,int y) {
+    public void haakjeOpenen(Graphics g,int x,int y) {
         y = y-2;
         g.drawLine(x+2,y+0,x+3,y+0);
         g.drawLine(x+2,y+0,x+2,y+1);
@@ -508,9 +508,9 @@ class Letters extends Canvas {
     }
 
     /**
-     * Used as the closing bracket, with the same 2-pixel shift as the opening one.
+     * The closing bracket, with the same 2-pixel shift as the opening one.
      */
-    public void links(Graphics g, int x, int y) {
+    public void haakjeSluiten(Graphics g, int x, int y) {
         y = y-2;
         g.drawLine(x+0,y+0,x+2,y+2);
         g.drawLine(x+2,y+2,x+2,y+4);
