@@ -6,6 +6,7 @@ import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertSame;
 import static org.junit.Assert.assertTrue;
 
+import java.awt.EventQueue;
 import java.awt.Frame;
 import java.awt.TextField;
 import java.awt.event.WindowEvent;
@@ -28,12 +29,13 @@ public class IntervalTest {
     p.dispose();
   }
 
-  void menu(Frame frame, int actie) {
-    new actionListener(frame,actie).actionPerformed(null);
+  // On the event thread, as the menus and the title bar do, so no paint runs halfway through.
+  void menu(Frame frame, int actie) throws Exception {
+    EventQueue.invokeAndWait(() -> new actionListener(frame,actie).actionPerformed(null));
   }
 
-  void sluitknop(Frame frame) {
-    frame.dispatchEvent(new WindowEvent(frame,WindowEvent.WINDOW_CLOSING));
+  void sluitknop(Frame frame) throws Exception {
+    EventQueue.invokeAndWait(() -> frame.dispatchEvent(new WindowEvent(frame,WindowEvent.WINDOW_CLOSING)));
   }
 
   void menusWerken() {
@@ -43,7 +45,7 @@ public class IntervalTest {
   }
 
   @Test
-  public void openenToontHuidigeWaardenEnBlokkeertHoofdvenster() {
+  public void openenToontHuidigeWaardenEnBlokkeertHoofdvenster() throws Exception {
     menu(p,1);
     Interval iv=p.interval;
     assertTrue(iv.isVisible());
@@ -58,7 +60,7 @@ public class IntervalTest {
   }
 
   @Test
-  public void okToontNieuweVeelterm() {
+  public void okToontNieuweVeelterm() throws Exception {
     menu(p,1);
     Interval iv=p.interval;
     iv.startxVeld.setText("-3");
@@ -80,7 +82,7 @@ public class IntervalTest {
   }
 
   @Test
-  public void annulerenSluitknopEnFouteInvoerLatenAllesStaan() {
+  public void annulerenSluitknopEnFouteInvoerLatenAllesStaan() throws Exception {
     int[] veelterm=p.figuur.veelterm;
     // Annuleren, the title-bar close, an emptied bound and no root at all.
     for (int geval=0; geval<4; geval++) {
@@ -107,7 +109,7 @@ public class IntervalTest {
   }
 
   @Test
-  public void sluitenSluitBeideVensters() {
+  public void sluitenSluitBeideVensters() throws Exception {
     menu(p,1);
     Interval iv=p.interval;
     menu(p,0);
